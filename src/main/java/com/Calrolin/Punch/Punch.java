@@ -64,10 +64,10 @@ public class Punch extends JavaPlugin {
 		// A fixed diagonal launch that ignores the parsed velY.
 		pl.setVelocity(new Vector(5,2,5));
 		pl.setHealth(9);
-		sender.sendMessage("You have been punched" + pl.getDisplayName());
+		sender.sendMessage("You have been punched " + pl.getDisplayName());
 		// The console has no display name, so fall back to the sender's name
 		String senderName = sender instanceof Player ? ((Player)sender).getDisplayName() : sender.getName();
-		pl.sendMessage(ChatColor.RED + "You were hit by" + senderName);
+		pl.sendMessage(ChatColor.RED + "You were hit by " + senderName);
 		
 	}
 	@Override
