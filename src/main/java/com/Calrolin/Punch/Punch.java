@@ -34,9 +34,11 @@ public class Punch extends JavaPlugin {
 			return;
 		}
 		double velY = 0.5;
-		// An optional second argument overrides the upward speed; a non-numeric value makes
-		// parseDouble throw NumberFormatException.
-		if(args.length > 1) velY = Double.parseDouble(args[1]);
+		// An optional second argument overrides the upward speed.
+		if(args.length > 1) try { velY = Double.parseDouble(args[1]); } catch(NumberFormatException e) {
+			sender.sendMessage("Usage: /slap <name> [speed]");
+			return;
+		}
 		pl.setVelocity(new Vector(0, velY, 0));
 		// Sets absolute health rather than dealing damage: the target ends at 6 (three hearts)
 		// whatever they had before.
@@ -60,7 +62,7 @@ public class Punch extends JavaPlugin {
 			return; 
 		}
 		double velY = 0.5;
-		if(args.length > 1) velY = Double.parseDouble(args[1]);
+		if(args.length > 1) try { velY = Double.parseDouble(args[1]); } catch(NumberFormatException e) {}
 		// A fixed diagonal launch that ignores the parsed velY.
 		pl.setVelocity(new Vector(5,2,5));
 		pl.setHealth(9);

@@ -1,4 +1,4 @@
-// Bukkit API and server stand-in: README.md tells how to run it
+// Bukkit API and server stand-in
 package org.bukkit;
 
 import java.util.*;

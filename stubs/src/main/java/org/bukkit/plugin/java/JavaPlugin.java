@@ -1,8 +1,7 @@
 // Bukkit API stand-in
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	public void onEnable() {}
